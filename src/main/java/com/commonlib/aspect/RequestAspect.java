@@ -9,7 +9,6 @@ import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
-import java.lang.annotation.Annotation;
 import java.lang.reflect.Method;
 import java.net.HttpURLConnection;
 import java.net.URL;
@@ -38,7 +37,6 @@ public class RequestAspect {
     public void requestInterceptor(JoinPoint joinPoint) {
         Method method = ((MethodSignature) joinPoint.getSignature()).getMethod();
         NetRequest request = method.getAnnotation(NetRequest.class);
-        Annotation[][] parameterAnnotations = method.getParameterAnnotations();
         Object[] args = joinPoint.getArgs();
         SimpleHttpCallback callback = null;
         Map<String, Object> fields = new LinkedHashMap<String, Object>();
@@ -47,7 +45,7 @@ public class RequestAspect {
                 callback = (SimpleHttpCallback) args[i];
                 continue;
             }
-            Query query = findQuery(parameterAnnotations[i]);
+            Query query = method.getParameters()[i].getAnnotation(Query.class);
             if (query == null) {
                 continue;
             }
@@ -76,15 +74,6 @@ public class RequestAspect {
         } catch (IOException e) {
             callback.error(-1, e.getMessage());
         }
-    }
-
-    private static Query findQuery(Annotation[] annotations) {
-        for (Annotation annotation : annotations) {
-            if (annotation instanceof Query) {
-                return (Query) annotation;
-            }
-        }
-        return null;
     }
 
     private static String baseUrl(String module) throws IOException {
