@@ -440,7 +440,7 @@ public class RequestManager {
      * This field and daTaoKeGoodsDetailPoint are independent fields. Assigning one leaves the
      * other untouched, and an unassigned one stays null.
      */
-    private static JoinPoint.StaticPart daTaoKeGoodsDetailPoint2 =null;
+    private static JoinPoint.StaticPart getDaTaoKeGoodsDetailPoint =null;
     private static JoinPoint.StaticPart joinPoint337 =null;
     private static JoinPoint.StaticPart cloudBillCfgPoint =null;
     private static JoinPoint.StaticPart addSendRingWordPoint =null;
@@ -1703,7 +1703,7 @@ public class RequestManager {
                         "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "subdivisionId:callback", "", "void"), 3021);
         // This field describes "getDaTaoKeGoodsDetail" with origin_id. It is unrelated to
         // daTaoKeGoodsDetailPoint, which describes "daTaoKeGoodsDetail".
-        daTaoKeGoodsDetailPoint2 = factory.makeSJP("method-execution",
+        getDaTaoKeGoodsDetailPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getDaTaoKeGoodsDetail", "com.ixbenex.app.manager.RequestManager",
                         "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "origin_id:callback", "", "void"), 3028);
         materialSelectedPoint = factory.makeSJP("method-execution",
@@ -5310,7 +5310,7 @@ public class RequestManager {
         // Values are listed in the same order as the parameters, which is also the order of their
         // @Query names. If a parameter moves, move its value in this list too. Otherwise the two
         // orders drift apart and a value lines up with its neighbour's name.
-        JoinPoint makeJP = Factory.makeJP(daTaoKeGoodsDetailPoint2, null, null, origin_id, simpleHttpCallback);
+        JoinPoint makeJP = Factory.makeJP(getDaTaoKeGoodsDetailPoint, null, null, origin_id, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
