@@ -41,15 +41,8 @@ public class RequestManager {
     private static JoinPoint.StaticPart wxBindPhonePoint = null;
     private static JoinPoint.StaticPart getSmsCodePoint = null;
     private static JoinPoint.StaticPart checkSmsCodePoint = null;
-    private static JoinPoint.StaticPart smsCodeRetryPoint = null;
     private static JoinPoint.StaticPart invitationPersonInfoPoint = null;
     private static JoinPoint.StaticPart invitationCodePoint = null;
-    /**
-     * Numbered names like this one are ordinary, separate fields. Being private, they can only be
-     * named from code in this class. Renaming one means updating every read and the assignment in
-     * initJoinPoints() together.
-     */
-    private static JoinPoint.StaticPart joinPoint21 = null;
     private static JoinPoint.StaticPart registerPoint = null;
     private static JoinPoint.StaticPart newfansPoint = null;
     private static JoinPoint.StaticPart newfansListPoint = null;
@@ -98,12 +91,8 @@ public class RequestManager {
     private static JoinPoint.StaticPart collegeArticleListByCategoryPoint = null;
     private static JoinPoint.StaticPart collegeIndexListPoint = null;
     private static JoinPoint.StaticPart collegeArticleListAllPoint = null;
-    private static JoinPoint.StaticPart joinPoint50 = null;
     private static JoinPoint.StaticPart customShopGoodsListPoint = null;
     private static JoinPoint.StaticPart shopCfgPoint = null;
-    private static JoinPoint.StaticPart joinPoint53 = null;
-    private static JoinPoint.StaticPart joinPoint54 = null;
-    private static JoinPoint.StaticPart joinPoint55 = null;
     private static JoinPoint.StaticPart inviteSharePicsPoint = null;
     /**
      * commoditySharePicsFullPoint and commoditySharePicsPoint are two overloads of
@@ -113,26 +102,10 @@ public class RequestManager {
     private static JoinPoint.StaticPart commoditySharePicsFullPoint = null;
     private static JoinPoint.StaticPart commoditySharePicsPoint = null;
     private static JoinPoint.StaticPart commoditySharePicsVipPoint = null;
-    private static JoinPoint.StaticPart joinPoint60 = null;
-    private static JoinPoint.StaticPart joinPoint61 = null;
     private static JoinPoint.StaticPart incomeListPoint = null;
-    private static JoinPoint.StaticPart joinPoint63 = null;
-    private static JoinPoint.StaticPart joinPoint64 = null;
     private static JoinPoint.StaticPart WithdrawUpdatePoint = null;
-    private static JoinPoint.StaticPart joinPoint66 = null;
-    private static JoinPoint.StaticPart joinPoint67 = null;
-    private static JoinPoint.StaticPart joinPoint68 = null;
     private static JoinPoint.StaticPart changemobilePoint = null;
-    private static JoinPoint.StaticPart joinPoint70 = null;
-    private static JoinPoint.StaticPart joinPoint71 = null;
-    private static JoinPoint.StaticPart joinPoint72 = null;
-    private static JoinPoint.StaticPart joinPoint73 = null;
-    private static JoinPoint.StaticPart joinPoint74 = null;
-    private static JoinPoint.StaticPart joinPoint75 = null;
-    private static JoinPoint.StaticPart joinPoint76 = null;
     private static JoinPoint.StaticPart homeBroadcastPoint = null;
-    private static JoinPoint.StaticPart joinPoint78 = null;
-    private static JoinPoint.StaticPart joinPoint79 = null;
     private static JoinPoint.StaticPart nativeCenterCfgPoint = null;
     private static JoinPoint.StaticPart unbindwxPoint = null;
     private static JoinPoint.StaticPart tutorWxnumPoint = null;
@@ -151,15 +124,6 @@ public class RequestManager {
     private static JoinPoint.StaticPart liveRoomListPoint = null;
     private static JoinPoint.StaticPart getAnchorUserCenterInfoPoint = null;
     private static JoinPoint.StaticPart getAnchorCertificationStatusPoint = null;
-    private static JoinPoint.StaticPart joinPoint98 = null;
-    private static JoinPoint.StaticPart joinPoint99 = null;
-    private static JoinPoint.StaticPart joinPoint100 = null;
-    private static JoinPoint.StaticPart joinPoint101 = null;
-    private static JoinPoint.StaticPart joinPoint102 = null;
-    private static JoinPoint.StaticPart joinPoint103 = null;
-    private static JoinPoint.StaticPart joinPoint104 = null;
-    private static JoinPoint.StaticPart joinPoint105 = null;
-    private static JoinPoint.StaticPart joinPoint106 = null;
     private static JoinPoint.StaticPart homeGoodsPoint = null;
     private static JoinPoint.StaticPart checkOpenLocalH5Point = null;
     private static JoinPoint.StaticPart getTaobaoGoodsImagesPoint = null;
@@ -178,7 +142,6 @@ public class RequestManager {
     private static JoinPoint.StaticPart getGoodsPresellInfoPoint = null;
     private static JoinPoint.StaticPart getNativeCadadPoint = null;
     private static JoinPoint.StaticPart getArticleCfgPoint = null;
-    private static JoinPoint.StaticPart joinPoint125 = null;
     private static JoinPoint.StaticPart bindMobilePoint = null;
     private static JoinPoint.StaticPart getVipUrlPoint = null;
     private static JoinPoint.StaticPart accountStatusPoint = null;
@@ -224,87 +187,36 @@ public class RequestManager {
     private static JoinPoint.StaticPart addressListPoint = null;
     private static JoinPoint.StaticPart editAddressInfoPoint = null;
     private static JoinPoint.StaticPart delAddressPoint = null;
-    private static JoinPoint.StaticPart joinPoint170 = null;
     private static JoinPoint.StaticPart getDefaultAddressPoint = null;
     private static JoinPoint.StaticPart alibbGoodsDetailsPoint = null;
     private static JoinPoint.StaticPart alibbPreviewOrderPoint = null;
     private static JoinPoint.StaticPart alibbConfirmOrderPoint = null;
     private static JoinPoint.StaticPart alibbPayOrderPoint = null;
     private static JoinPoint.StaticPart customPayOrderPoint = null;
-    private static JoinPoint.StaticPart joinPoint177 = null;
     private static JoinPoint.StaticPart customFansOrderListPoint = null;
     private static JoinPoint.StaticPart alibbOrderDetailPoint = null;
     private static JoinPoint.StaticPart customOrderDetailPoint = null;
     private static JoinPoint.StaticPart alibbLogisticsInfoPoint = null;
     private static JoinPoint.StaticPart customLogisticsInfoPoint = null;
-    private static JoinPoint.StaticPart joinPoint183 = null;
     private static JoinPoint.StaticPart alibbUploadRefundVoucherPoint = null;
     private static JoinPoint.StaticPart alibbGetRefundReasonListPoint = null;
     private static JoinPoint.StaticPart guidanceDatasPoint = null;
-    private static JoinPoint.StaticPart joinPoint187 = null;
-    private static JoinPoint.StaticPart joinPoint188 = null;
-    private static JoinPoint.StaticPart joinPoint189 = null;
-    private static JoinPoint.StaticPart ddqPoint = null;
+    /**
+     * getAdList is overloaded three times on the same path. Each overload has its own static part,
+     * so the join point describes the overload actually called, not just the endpoint path.
+     */
     private static JoinPoint.StaticPart getAdListPoint = null;
     private static JoinPoint.StaticPart getAdListRefreshPoint = null;
     private static JoinPoint.StaticPart getAdListTypePoint = null;
-    private static JoinPoint.StaticPart getLocalRankingPoint = null;
     private static JoinPoint.StaticPart daTaoKeGoodsDetailPoint = null;
-    private static JoinPoint.StaticPart joinPoint196 = null;
-    private static JoinPoint.StaticPart joinPoint197 = null;
-    private static JoinPoint.StaticPart joinPoint198 = null;
-    private static JoinPoint.StaticPart customShopCheckPayPoint = null;
-    private static JoinPoint.StaticPart getSuperAdListPoint = null;
-    private static JoinPoint.StaticPart cleanFootPoint = null;
-    private static JoinPoint.StaticPart joinPoint202 = null;
-    private static JoinPoint.StaticPart getMaterialCfgPoint = null;
-    private static JoinPoint.StaticPart getCommentIntroducePoint = null;
-    private static JoinPoint.StaticPart getGoodsCommentListPoint = null;
-    private static JoinPoint.StaticPart getAgentUserIncomePoint = null;
-    private static JoinPoint.StaticPart getAgentOwnAlliancePoint = null;
-    private static JoinPoint.StaticPart getAgentOfficialAlliancePoint = null;
-    private static JoinPoint.StaticPart getAgentScreenTimeListPoint = null;
-    private static JoinPoint.StaticPart getAgentFansListPoint = null;
-    private static JoinPoint.StaticPart getAgentFansInfoPoint = null;
-    private static JoinPoint.StaticPart getAgentLevelListPoint = null;
-    private static JoinPoint.StaticPart joinPoint213 = null;
-    private static JoinPoint.StaticPart joinPoint214 = null;
     private static JoinPoint.StaticPart getSmsBalancePoint = null;
     private static JoinPoint.StaticPart getSuningGoodsInfoPoint = null;
     private static JoinPoint.StaticPart getSunningUrlPoint = null;
     private static JoinPoint.StaticPart getSuNingGoodsImgDetailPoint = null;
 
-    private static JoinPoint.StaticPart joinPoint219 = null;
-
     private static JoinPoint.StaticPart integralScoreDoPoint = null;
 
     private static JoinPoint.StaticPart integralScoreTaskGetPoint = null;
-    private static JoinPoint.StaticPart customShopGoodsDetailsPoint = null;
-    private static JoinPoint.StaticPart customShopStoreInfoPoint = null;
-
-
-    private static JoinPoint.StaticPart joinPoint224 = null;
-    private static JoinPoint.StaticPart joinPoint225 = null;
-    private static JoinPoint.StaticPart joinPoint226 = null;
-    private static JoinPoint.StaticPart joinPoint227 = null;
-
-    private static JoinPoint.StaticPart joinPoint228 = null;
-    private static JoinPoint.StaticPart customOrderPayPoint = null;
-    private static JoinPoint.StaticPart customOrderConfirmPoint = null;
-    private static JoinPoint.StaticPart customAdjustPricePoint = null;
-
-    private static JoinPoint.StaticPart customStoreCfgPoint = null;
-
-    private static JoinPoint.StaticPart customSharePicPoint = null;
-    private static JoinPoint.StaticPart customShareMiniPoint = null;
-
-    private static JoinPoint.StaticPart customCouponListPoint = null;
-
-    private static JoinPoint.StaticPart customGetCouponPoint = null;
-
-    private static JoinPoint.StaticPart customCheckCreditPoint = null;
-
-    private static JoinPoint.StaticPart joinPoint238 = null;
 
 
     private static JoinPoint.StaticPart goodsLikesPoint = null;
@@ -344,31 +256,6 @@ public class RequestManager {
 
     private static JoinPoint.StaticPart getPayPasswordStatusPart = null;
 
-    private static JoinPoint.StaticPart joinPoint253 = null;
-    private static JoinPoint.StaticPart joinPoint254 = null;
-    private static JoinPoint.StaticPart joinPoint255 = null;
-    private static JoinPoint.StaticPart joinPoint256 = null;
-    private static JoinPoint.StaticPart joinPoint257 = null;
-    private static JoinPoint.StaticPart joinPoint258 = null;
-    private static JoinPoint.StaticPart joinPoint259 = null;
-    private static JoinPoint.StaticPart joinPoint260 = null;
-    private static JoinPoint.StaticPart joinPoint261 = null;
-    private static JoinPoint.StaticPart joinPoint262 = null;
-    private static JoinPoint.StaticPart joinPoint263 = null;
-    private static JoinPoint.StaticPart joinPoint264 = null;
-    private static JoinPoint.StaticPart joinPoint265 = null;
-    private static JoinPoint.StaticPart joinPoint266 = null;
-    private static JoinPoint.StaticPart joinPoint267 = null;
-
-    private static JoinPoint.StaticPart cateSalePoint = null;
-    private static JoinPoint.StaticPart joinPoint269 = null;
-    private static JoinPoint.StaticPart fansStatisticsPoint = null;
-
-    private static JoinPoint.StaticPart joinPoint271 = null;
-    private static JoinPoint.StaticPart joinPoint272 = null;
-    private static JoinPoint.StaticPart joinPoint273 = null;
-    private static JoinPoint.StaticPart joinPoint274 = null;
-    private static JoinPoint.StaticPart joinPoint275 = null;
     private static JoinPoint.StaticPart editUserLevelPart = null;
     private static JoinPoint.StaticPart getAgentFansIncomePart = null;
     private static JoinPoint.StaticPart getAgentTypeListPart = null;
@@ -391,41 +278,16 @@ public class RequestManager {
     private static JoinPoint.StaticPart getPDDAuthorizePart = null;
     private static JoinPoint.StaticPart editAliConfigPart = null;
     private static JoinPoint.StaticPart commodityDetailsTBPoint =null;
-    private static JoinPoint.StaticPart joinPoint293 =null;
     private static JoinPoint.StaticPart applyRefundPoint =null;
-    private static JoinPoint.StaticPart joinPoint295 =null;
-    private static JoinPoint.StaticPart joinPoint296 =null;
     private static JoinPoint.StaticPart applyPlatformPoint =null;
-    private static JoinPoint.StaticPart joinPoint298 =null;
-    private static JoinPoint.StaticPart joinPoint299 =null;
-    private static JoinPoint.StaticPart joinPoint300 =null;
-    private static JoinPoint.StaticPart joinPoint301 =null;
-    private static JoinPoint.StaticPart joinPoint302 =null;
-    private static JoinPoint.StaticPart joinPoint303 =null;
-    private static JoinPoint.StaticPart joinPoint304 =null;
-    private static JoinPoint.StaticPart joinPoint305 =null;
     private static JoinPoint.StaticPart corpsCfgPoint =null;
     private static JoinPoint.StaticPart checkJoinPoint =null;
     private static JoinPoint.StaticPart expressCompanyPoint =null;
     private static JoinPoint.StaticPart customAdConfigPoint =null;
     private static JoinPoint.StaticPart customAdTaskPoint =null;
-    private static JoinPoint.StaticPart joinPoint311 =null;
     private static JoinPoint.StaticPart cinemaFilmListPoint =null;
-    private static JoinPoint.StaticPart joinPoint313 =null;
-    private static JoinPoint.StaticPart joinPoint314 =null;
-    private static JoinPoint.StaticPart joinPoint315 =null;
-    private static JoinPoint.StaticPart joinPoint316 =null;
     private static JoinPoint.StaticPart activityOrderPayPoint =null;
-    private static JoinPoint.StaticPart joinPoint318 =null;
-    private static JoinPoint.StaticPart joinPoint319 =null;
-    private static JoinPoint.StaticPart joinPoint320 =null;
-    private static JoinPoint.StaticPart joinPoint321 =null;
-    private static JoinPoint.StaticPart joinPoint322 =null;
-    private static JoinPoint.StaticPart joinPoint323 =null;
-    private static JoinPoint.StaticPart joinPoint324 =null;
-    private static JoinPoint.StaticPart joinPoint325 =null;
     private static JoinPoint.StaticPart getKaoLaGoodsInfoPart =null;
-    private static JoinPoint.StaticPart joinPoint327 =null;
     private static JoinPoint.StaticPart getTeamFansIndexNewPart =null;
 
     private static JoinPoint.StaticPart getTeamFansLevelsPart =null;
@@ -434,38 +296,19 @@ public class RequestManager {
     private static JoinPoint.StaticPart getUserLevel2DataPart =null;
     private static JoinPoint.StaticPart getUserLevel3DataPart =null;
     private static JoinPoint.StaticPart getFansByTimePart =null;
-    private static JoinPoint.StaticPart joinPoint334 =null;
     private static JoinPoint.StaticPart getListDataokeRankPart =null;
     /**
      * This field and daTaoKeGoodsDetailPoint are independent fields. Assigning one leaves the
      * other untouched, and an unassigned one stays null.
      */
     private static JoinPoint.StaticPart getDaTaoKeGoodsDetailPoint =null;
-    private static JoinPoint.StaticPart joinPoint337 =null;
-    private static JoinPoint.StaticPart cloudBillCfgPoint =null;
     private static JoinPoint.StaticPart addSendRingWordPoint =null;
     private static JoinPoint.StaticPart goodsSendStatusPoint =null;
     private static JoinPoint.StaticPart cloudBillIndexPoint = null;
     private static JoinPoint.StaticPart afterSalePoint=null;
-    private static JoinPoint.StaticPart joinPoint343 =null;
-    private static JoinPoint.StaticPart joinPoint344 =null;
     private static JoinPoint.StaticPart commodityDetailsJDPoint=null;
     private static JoinPoint.StaticPart groupOrderListPoint=null;
     private static JoinPoint.StaticPart groupOrderDetailPoint=null;
-    private static JoinPoint.StaticPart joinPoint348 =null;
-    private static JoinPoint.StaticPart joinPoint349 =null;
-    private static JoinPoint.StaticPart joinPoint350 =null;
-    private static JoinPoint.StaticPart joinPoint351 =null;
-    private static JoinPoint.StaticPart joinPoint352 =null;
-    private static JoinPoint.StaticPart joinPoint353 =null;
-    private static JoinPoint.StaticPart joinPoint354 =null;
-    private static JoinPoint.StaticPart joinPoint355 =null;
-    private static JoinPoint.StaticPart joinPoint356 =null;
-    private static JoinPoint.StaticPart joinPoint357 =null;
-    private static JoinPoint.StaticPart joinPoint358 =null;
-    private static JoinPoint.StaticPart joinPoint359 =null;
-    private static JoinPoint.StaticPart joinPoint360 =null;
-    private static JoinPoint.StaticPart joinPoint361 =null;
     private static JoinPoint.StaticPart commodityDetailsVipPoint = null;
     private static JoinPoint.StaticPart commodityDetailsPDDPoint = null;
     private static JoinPoint.StaticPart  getTaobaoUrlPoint= null;
@@ -558,15 +401,7 @@ public class RequestManager {
 	private static JoinPoint.StaticPart liveRestoreLiveStaticPart = null;
 	private static JoinPoint.StaticPart liveUnRestoreLiveStaticPart = null;
 	private static JoinPoint.StaticPart ddqStaticPart = null;
-	private static JoinPoint.StaticPart getAdListStaticPart = null;
-	/**
-	 * getAdList is overloaded three times on the same path. Each overload has its own static part,
-	 * so the join point describes the overload actually called, not just the endpoint path.
-	 */
-	private static JoinPoint.StaticPart getAdListRefreshStaticPart = null;
-	private static JoinPoint.StaticPart getAdListTypeOnlyStaticPart = null;
 	private static JoinPoint.StaticPart getLocalRankingStaticPart = null;
-	private static JoinPoint.StaticPart daTaoKeGoodsDetailStaticPart = null;
 	private static JoinPoint.StaticPart superLargeBrandStaticPart = null;
 	private static JoinPoint.StaticPart superBrandInfoStaticPart = null;
 	private static JoinPoint.StaticPart superBrandDetailStaticPart = null;
@@ -619,8 +454,7 @@ public class RequestManager {
     private static JoinPoint.StaticPart newTeamFansListPart = null;
 
     private static JoinPoint.StaticPart xiaomanConfigPoint = null;
-    private static JoinPoint.StaticPart cloudBillCfgPoint2 = null;
-    private static JoinPoint.StaticPart afterSalePoint2 = null;
+    private static JoinPoint.StaticPart cloudBillCfgPoint = null;
     private static JoinPoint.StaticPart newRefundOrderInfoPoint = null;
     private static JoinPoint.StaticPart refundShippingPoint = null;
     private static JoinPoint.StaticPart newRefundReasonPoint = null;
@@ -1715,7 +1549,7 @@ public class RequestManager {
         // The method name string carries a "get" prefix that the field name drops. The same holds
         // for goodsSendStatusPoint, cloudBillIndexPoint, afterSalePoint and corpsCfgPoint.
         // Matching follows the string.
-        cloudBillCfgPoint2 = factory.makeSJP("method-execution",
+        cloudBillCfgPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getCloudBillCfg", "com.ixbenex.app.manager.RequestManager",
                         "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 3042);
         // addSendRingWord starts with an int type and then takes six Strings: unique_id,
@@ -5322,7 +5156,7 @@ public class RequestManager {
 
     @NetRequest("/api/cloud_bill/cfg")
     public static void getCloudBillCfg(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint makeJP = Factory.makeJP(cloudBillCfgPoint2, null, null, simpleHttpCallback);
+        JoinPoint makeJP = Factory.makeJP(cloudBillCfgPoint, null, null, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
